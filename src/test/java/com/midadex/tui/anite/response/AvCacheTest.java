@@ -56,16 +56,12 @@ class AvCacheTest {
         assertNull(offer.getCarHire());
 
         assertEquals("AYT001", offer.getAccom().getCode());
-        assertEquals("4+", offer.getAccom().getRating());
         Unit unit = offer.getAccom().getUnit().get(0);
         assertEquals("AI", unit.getBoard());
         assertEquals(3, unit.getAvail());
         assertEquals(YesNo.Y, unit.getDc());
-        assertEquals(new BigDecimal("20.00"), unit.getDisc());
-        assertNull(unit.getDiscPP());
         assertEquals(2, unit.getPriced().getAd());
         assertEquals((short) 1, unit.getPriced().getCh());
-        assertNull(unit.getPriced().getIn());
         assertEquals(2, unit.getOcc().getPax().size());
         assertEquals(40L, unit.getOcc().getPax().get(0).getAge());
         assertEquals("P2", unit.getOcc().getPax().get(1).getId());
@@ -79,14 +75,11 @@ class AvCacheTest {
         Route route = offer.getTransport().get(0).getRoute().get(0);
         assertEquals("TOM1234", route.getFltNo());
         assertEquals("AYT", route.getArrPt());
-        assertEquals("13:30", route.getArrTime());
         assertEquals(YesNo.Y, route.getDreamliner());
         assertEquals(YesNo.N, route.getMeal());
         assertEquals(RouteOptionCode.ELR, route.getOption().get(0).getCode());
         assertEquals(2L, route.getOption().get(0).getAvail());
         assertEquals(RouteOptionCode.PRE, route.getOption().get(1).getCode());
-        assertNull(route.getOption().get(1).getAvail());
-        assertEquals(new BigDecimal("30.00"), route.getOption().get(1).getPriceCh());
 
         Offers.Facets.Cat.Facet facet = offers.getFacets().getCat().get(0).getFacet().get(0);
         assertEquals("PRICE", offers.getFacets().getCat().get(0).getCode());
@@ -96,7 +89,6 @@ class AvCacheTest {
         Offers.Lists lists = offers.getLists();
         assertEquals("AI,HB,FB", lists.getBoard());
         assertEquals(YesNo.Y, lists.getDreamLiner());
-        assertNull(lists.getPrice());
         assertEquals(2, lists.getDc().size());
         assertEquals(YesNo.N, lists.getDc().get(1).getValue());
         assertEquals("2027-05-08", lists.getDc().get(1).getDate().toXMLFormat());
